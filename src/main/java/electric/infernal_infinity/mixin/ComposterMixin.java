@@ -27,8 +27,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_3962.class)
 public class ComposterMixin {
 
-    @Inject(method = "method_55765", at = @At("HEAD"))
-    protected class_1269 useItemOn(class_1799 itemStack, class_2680 blockState,
+    @Inject(method = "method_55765", at = @At("HEAD"), cancellable = true)
+    protected void useItemOn(class_1799 itemStack, class_2680 blockState,
                                           class_1937 level, class_2338 blockPos, class_1657 player,
                                           class_1268 interactionHand, class_3965 blockHitResult, CallbackInfoReturnable cbi) {
         // Current fill level read from field_17565. The item is accepted only below 8.
@@ -47,14 +47,14 @@ public class ComposterMixin {
             }
 
             // Both accepted paths return field_5812, even when nothing was added.
-            return class_1269.field_5812;
+            cbi.setReturnValue(class_1269.field_5812);
         } else {
             player.method_7353(class_2561.method_43471("Item was not used"), true);
-            return class_1269.field_5814;
+            cbi.setReturnValue(class_1269.field_5814);
         }
     }
-    @Inject(method = "method_26373", at = @At("HEAD"))
-    private static class_2680 insertItem(class_1297 entity, class_2680 blockState, class_3218 serverLevel,
+    @Inject(method = "method_26373", at = @At("HEAD"), cancellable = true)
+    private static void insertItem(class_1297 entity, class_2680 blockState, class_3218 serverLevel,
                                          class_1799 itemStack, class_2338 blockPos, CallbackInfoReturnable cbi) {
         int i = (Integer)blockState.method_11654(class_3962.field_17565);
         // The cap here is 7, not 8. A full or level-7 composter returns the state unchanged.
@@ -62,12 +62,12 @@ public class ComposterMixin {
             class_2680 blockState2 = addItem(entity, blockState, serverLevel, blockPos, itemStack, cbi);
             // One item is consumed even when the chance roll in addItem fails.
             itemStack.method_7934(1);
-            return blockState2;
+            cbi.setReturnValue(blockState2);
         } else {
-            return blockState;
+            cbi.setReturnValue(blockState);
         }
     }
-    @Inject(method = "method_17756", at = @At("HEAD"))
+    @Inject(method = "method_17756", at = @At("HEAD"), cancellable = true)
     private static class_2680 addItem(@Nullable class_1297 entity, class_2680 blockState, class_1936 levelAccessor,
                                       class_2338 blockPos, class_1799 itemStack, CallbackInfoReturnable cbi) {
         int i = (Integer)blockState.method_11654(class_3962.field_17565);
@@ -84,8 +84,10 @@ public class ComposterMixin {
             if (j == 7) {
                 levelAccessor.method_64310(blockPos, blockState.method_26204(), 20);
             }
+            cbi.setReturnValue(blockState2);
             return blockState2;
         } else {
+            cbi.setReturnValue(blockState);
             return blockState;
         }
     }

@@ -12,8 +12,8 @@ public abstract class VillagerMixin {
     /**
      * Runs at each return point of method_5931 in class_3988.
      */
-    @Inject(method = "method_5931", at = @At("RETURN"))
-    public boolean canBeLeashed(CallbackInfoReturnable cbi) {
-        return true;
+    @Inject(method = "method_5931", at = @At("RETURN"), cancellable = true)
+    public void canBeLeashed(CallbackInfoReturnable cbi) {
+        cbi.setReturnValue(true);
     }
 }
