@@ -65,6 +65,16 @@ public final class Launcher {
         return LOADER;
     }
 
+    /** The class as written, read from the class path (JDK classes too). */
+    static byte[] classBytes(String name) throws ClassNotFoundException, IOException {
+        try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(name.replace('.', '/') + ".class")) {
+            if (in == null) {
+                throw new ClassNotFoundException(name);
+            }
+            return in.readAllBytes();
+        }
+    }
+
     private static JsonArray array(JsonObject object, String name) {
         return object.has(name) ? object.getAsJsonArray(name) : new JsonArray();
     }
@@ -86,11 +96,8 @@ public final class Launcher {
                     return loaded;
                 }
                 byte[] bytes;
-                try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
-                    if (in == null) {
-                        throw new ClassNotFoundException(name);
-                    }
-                    bytes = in.readAllBytes();
+                try {
+                    bytes = classBytes(name);
                 } catch (IOException e) {
                     throw new ClassNotFoundException(name, e);
                 }

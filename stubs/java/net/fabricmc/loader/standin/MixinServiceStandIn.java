@@ -151,17 +151,11 @@ public class MixinServiceStandIn extends MixinServiceAbstract implements IClassP
         return getClassNode(name, runTransformers, 0);
     }
 
-    /** The class as written, read from the class path. */
     @Override
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
-        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-            if (in == null) {
-                throw new ClassNotFoundException(name);
-            }
-            ClassNode node = new ClassNode();
-            new ClassReader(in).accept(node, readerFlags);
-            return node;
-        }
+        ClassNode node = new ClassNode();
+        new ClassReader(Launcher.classBytes(name)).accept(node, readerFlags);
+        return node;
     }
 
     private record Key(String name) implements IPropertyKey {
