@@ -401,7 +401,7 @@ public class InfBlocks {
                     .method_9629(1.5F, 6.0F)
     );
     /**
-     * The polished granite, diorite and andesite walls all pass the same class_3620.field_16000.
+     * The polished granite and diorite walls both pass class_3620.field_16000.
      */
     public static final class_2248 POLISHED_DIORITE_WALL = register(
             "polished_diorite_wall", class_2544::new,
@@ -417,7 +417,7 @@ public class InfBlocks {
             class_4970.class_2251.method_9637()
                     .method_51369()
                     .method_51368(class_2766.field_12653)
-                    .method_31710(class_3620.field_16000)
+                    .method_31710(class_3620.field_16023)
                     .method_29292()
                     .method_9629(1.5F, 6.0F)
     );
@@ -583,15 +583,11 @@ public class InfBlocks {
                     .method_29292()
                     .method_9629(1.5F, 6.0F)
     );
-    /**
-     * These stairs pass class_3620.field_15986, while the slab, fence and wall of the same set
-     * pass field_16012.
-     */
     public static final class_2248 CRACKED_NETHER_BRICK_STAIRS = register(
             "cracked_nether_brick_stairs",(props) -> new class_2510(class_2246.field_23867.method_9564(), props),
             class_4970.class_2251.method_9637()
                     .method_51368(class_2766.field_12653)
-                    .method_31710(class_3620.field_15986)
+                    .method_31710(class_3620.field_16012)
                     .method_29292()
                     .method_9629(2.0F, 6.0F)
     );
