@@ -15,8 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3468;
 import net.minecraft.class_6862;
 
-import org.spongepowered.asm.mixin.Overwrite;
-
 /**
  * Item that, used on a support block, fills a straight row with a crop or plant one block above
  * each matching support, spending one item from the player's inventory per block placed.
@@ -48,7 +46,7 @@ public class BlockPlacerItem extends class_1792 {
         super(settings);
     }
 
-    @Overwrite
+    @Override
     public class_1269 method_7884(class_1838 context) {
         // Only the server side changes the world. On the client nothing is placed.
         if (!context.method_8045().method_8608()) {
@@ -125,7 +123,7 @@ public class BlockPlacerItem extends class_1792 {
         if (state.method_26164(blockToSupport)) {
             if (checkSeeds(context, itemNeeded) >= 1) {
                 itemStack = player.method_31548().method_5438(itemSlot);
-                for (int n = 0; n <= 11; n++) {
+                for (int n = 0; n <= placeCount; n++) {
                     if (world.method_8320(pos.method_10079(dir, n)).method_26164(blockToSupport)
                             && world.method_8320(pos.method_10084().method_10079(dir, n)).method_26215()
                             && itemStack.method_7947() >= 1) {
