@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
  */
 public class Infernal_Infinity implements ModInitializer {
 	public static final String MOD_ID = "infernal_infinity";
-    public static final Logger LOGGER = LoggerFactory.getLogger("infernal_infinity");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {

@@ -1,5 +1,7 @@
 package electric.infernal_infinity.world.items;
 
+import electric.infernal_infinity.Infernal_Infinity;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -21,7 +23,7 @@ public class InfCreativeTabs {
      * point.
      */
     public static class_1761 TEST_TAB = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("infernal_infinity", "inf_tab"),
+            class_2960.method_60655(Infernal_Infinity.MOD_ID, "inf_tab"),
             class_1761.method_47307(null, -1).method_47320(() -> new class_1799(InfItems.TEST_ROD))
                     .method_47321(class_2561.method_43471("creativetab.infernal_infinity.inf_tab"))
                     .method_47317((displayContext, entries) -> {

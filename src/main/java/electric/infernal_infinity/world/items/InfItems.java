@@ -1,5 +1,6 @@
 package electric.infernal_infinity.world.items;
 
+import electric.infernal_infinity.Infernal_Infinity;
 import electric.infernal_infinity.world.level.blocks.InfBlocks;
 
 import java.util.function.BiFunction;
@@ -43,7 +44,7 @@ public class InfItems {
      */
     public static class_1792 registerItem(String name, Function<class_1792.class_1793, class_1792> itemFactory, class_1792.class_1793 settings)
     {
-        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("infernal_infinity", name));
+        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(Infernal_Infinity.MOD_ID, name));
         // The key is attached to the settings before the factory runs, so the item is built
         // already carrying the same key it is registered under below. Reordering these steps would
         // split the item's own key from its registry entry.

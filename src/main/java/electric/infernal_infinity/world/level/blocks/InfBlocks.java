@@ -1,5 +1,7 @@
 package electric.infernal_infinity.world.level.blocks;
 
+import electric.infernal_infinity.Infernal_Infinity;
+
 import java.util.function.Function;
 
 import net.minecraft.class_2246;
@@ -39,7 +41,7 @@ public class InfBlocks {
      */
     public static class_2248 register(String name, Function<class_4970.class_2251, class_2248> blockFactory, class_4970.class_2251 properties) {
         // Create the block key.
-        class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("infernal_infinity", name));
+        class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(Infernal_Infinity.MOD_ID, name));
 
         // Create the block instance.
         class_2248 block = blockFactory.apply(properties.method_63500(blockKey));
@@ -55,7 +57,7 @@ public class InfBlocks {
     /**
      * Static fields run once, in the order written, when the class first initializes, for example
      * on the first call to initialize(). Each field below registers its block at that moment. A
-     * factory may only use blocks declared above it. The key is built from "infernal_infinity" and
+     * factory may only use blocks declared above it. The key is built from the mod id and
      * the name string, so names must differ from each other or two fields map to one key. Renaming
      * a field leaves its key unchanged, while changing the string changes it.
      */
